@@ -7,7 +7,6 @@ import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import java.awt.BorderLayout;
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Event;
 import java.awt.FlowLayout;
 import java.awt.Graphics2D;
@@ -107,12 +106,8 @@ class PanelProxyTest {
             assertEquals(plain.getPreferredSize(), p.getPreferredSize());
             assertEquals(plain.getUIClassID(), p.getUIClassID());
             assertEquals(plain.isOpaque(), p.isOpaque());
-            BufferedImage expected = paint(plain), actual = paint(p);
-            for (int x = 0; x < 20; x++) {
-                for (int y = 0; y < 20; y++) {
-                    assertEquals(expected.getRGB(x, y), actual.getRGB(x, y));
-                }
-            }
+            assertArrayEquals(paint(plain).getRGB(0, 0, 20, 20, null, 0, 20),
+                paint(p).getRGB(0, 0, 20, 20, null, 0, 20));
         }
     }
 
