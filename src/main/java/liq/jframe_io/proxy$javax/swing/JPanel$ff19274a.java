@@ -1,7 +1,6 @@
 package liq.jframe_io.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -158,10 +157,10 @@ public class JPanel$ff19274a
         // Merges rather than replaces. Consing a map onto a persistent map adds each of its
         // entries, so a name present in both takes the new function and every other name keeps its
         // old one. Example: {"paint" f, "getX" g} updated with {"paint" h} becomes {"paint" h,
-        // "getX" g}. The cast assumes fnMap already holds a map, so __initClojureFnMappings must
+        // "getX" g}. This assumes fnMap already holds a map, so __initClojureFnMappings must
         // have run first. Mapping a name to nil sends that method back to its JPanel behavior,
         // because the lookup then returns null.
-        fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);
+        fnMap = (IPersistentMap) fnMap.cons(m);
     }
 
     /**
@@ -1276,7 +1275,7 @@ public class JPanel$ff19274a
         try {
             Object fn = RT.get(fnMap, "clone");
             if (fn != null) {
-                return ((Object) ((IFn) fn).invoke(this));
+                return ((IFn) fn).invoke(this);
             } else {
                 // JPanel does not implement Cloneable, so without a "clone" function this call
                 // ends in CloneNotSupportedException, which reaches the caller unchecked through
