@@ -638,10 +638,10 @@ public class JPanel$ff19274a
         }
     }
 
-    public java.awt.Component.BaselineResizeBehavior getBaselineResizeBehavior() {
+    public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
         Object fn = RT.get(fnMap, "getBaselineResizeBehavior");
         if (fn != null) {
-            return ((java.awt.Component.BaselineResizeBehavior) ((IFn) fn).invoke(this));
+            return ((Component.BaselineResizeBehavior) ((IFn) fn).invoke(this));
         } else {
             return super.getBaselineResizeBehavior();
         }
