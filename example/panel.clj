@@ -11,7 +11,7 @@
   (proxy [JPanel] []
     (paintComponent [g]
       (proxy-super paintComponent g)
-      (.drawString g (str @text) 20 40))
+      (.drawString g @text 20 40))
     (processKeyEvent [^KeyEvent e]
       (when (= (.getID e) KeyEvent/KEY_TYPED)
         (swap! text str (.getKeyChar e))
